@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public static <T> ResourceKey<T> create(Object registry, ResourceLocation location) {
+		return new ResourceKey<>();
+	}
+}
